@@ -28,7 +28,7 @@ import dagger.hilt.android.HiltAndroidApp
 import javax.inject.Inject
 
 @HiltAndroidApp
-class BlackHatApplication : Application(), Configuration.Provider {
+class BlackHatApplication : Hilt_BlackHatApplication(), Configuration.Provider {
 
     @Inject
     lateinit var workerFactory: HiltWorkerFactory
@@ -100,6 +100,8 @@ class BlackHatApplication : Application(), Configuration.Provider {
     private fun firebaseCrashlytics(): FirebaseCrashlytics {
         return FirebaseCrashlytics.getInstance()
     }
+
+    private fun FirebaseCrashlytics.a() = setCrashlyticsCollectionEnabled(true)
 
     private fun FirebaseAnalytics.setUserProperties() {
         val bundle = Bundle()

@@ -1,0 +1,5 @@
+package analytics
+
+class Analytics {
+    fun setup(versionName: String, versionCode: Int) {}
+}

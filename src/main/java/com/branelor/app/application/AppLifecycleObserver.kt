@@ -1,0 +1,5 @@
+package com.branelor.app.application
+
+import androidx.lifecycle.DefaultLifecycleObserver
+
+class AppLifecycleObserver : DefaultLifecycleObserver

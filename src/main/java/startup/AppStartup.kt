@@ -1,0 +1,5 @@
+package startup
+
+object AppStartup {
+    fun run() {}
+}
