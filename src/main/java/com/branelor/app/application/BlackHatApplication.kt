@@ -80,7 +80,7 @@ class BlackHatApplication : Hilt_BlackHatApplication(), Configuration.Provider {
             setUserProperties()
         }
 
-        firebaseCrashlytics().a()
+        firebaseCrashlytics().setCrashlyticsCollectionEnabled(true)
         firebaseCrashlytics().apply {
             // Every Crashlytics report from now on carries the injected SKU as a custom key.
             setCustomKey("school_sku", appSku)
@@ -100,8 +100,6 @@ class BlackHatApplication : Hilt_BlackHatApplication(), Configuration.Provider {
     private fun firebaseCrashlytics(): FirebaseCrashlytics {
         return FirebaseCrashlytics.getInstance()
     }
-
-    private fun FirebaseCrashlytics.a() = setCrashlyticsCollectionEnabled(true)
 
     private fun FirebaseAnalytics.setUserProperties() {
         val bundle = Bundle()
