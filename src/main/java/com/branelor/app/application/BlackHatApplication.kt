@@ -12,7 +12,6 @@ import network.NetworkMonitor
 
 import startup.AppStartup
 
-import android.app.Application
 import android.os.Bundle
 
 import androidx.hilt.work.HiltWorkerFactory
